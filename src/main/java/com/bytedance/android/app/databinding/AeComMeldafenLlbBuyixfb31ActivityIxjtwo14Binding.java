@@ -1,0 +1,76 @@
+package com.bytedance.android.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bytedance.android.app.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both set once in the constructor and
+ * never reassigned.
+ */
+public final class AeComMeldafenLlbBuyixfb31ActivityIxjtwo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTqedin;
+
+  private AeComMeldafenLlbBuyixfb31ActivityIxjtwo14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTqedin) {
+    this.rootView = rootView;
+    this.tvTextTqedin = tvTextTqedin;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComMeldafenLlbBuyixfb31ActivityIxjtwo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComMeldafenLlbBuyixfb31ActivityIxjtwo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params, but adding the
+    // view is left to the step below.
+    View root = inflater.inflate(R.layout.ae_com_meldafen_llb_buyixfb31_activity_ixjtwo14, parent, false);
+    if (attachToParent) {
+      // Here parent must not be null, since the view is added to it directly.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComMeldafenLlbBuyixfb31ActivityIxjtwo14Binding bind(
+      @NonNull View rootView) {
+    // Fails with the resource name of the required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tqedin;
+      TextView tvTextTqedin = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTqedin == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new AeComMeldafenLlbBuyixfb31ActivityIxjtwo14Binding((LinearLayout) rootView, tvTextTqedin);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

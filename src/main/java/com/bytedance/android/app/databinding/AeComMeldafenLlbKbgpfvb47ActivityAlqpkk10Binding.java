@@ -1,0 +1,73 @@
+package com.bytedance.android.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bytedance.android.app.R;
+
+public final class AeComMeldafenLlbKbgpfvb47ActivityAlqpkk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHiducg;
+
+  private AeComMeldafenLlbKbgpfvb47ActivityAlqpkk10Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHiducg) {
+    this.rootView = rootView;
+    this.tvTextHiducg = tvTextHiducg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComMeldafenLlbKbgpfvb47ActivityAlqpkk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComMeldafenLlbKbgpfvb47ActivityAlqpkk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the root pick up layout parameters from it, while attaching stays
+    // separate; attachToParent true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.ae_com_meldafen_llb_kbgpfvb47_activity_alqpkk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComMeldafenLlbKbgpfvb47ActivityAlqpkk10Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hiducg;
+      TextView tvTextHiducg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHiducg == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked: a root that is not a LinearLayout throws ClassCastException here,
+      // not the missing-view error.
+      return new AeComMeldafenLlbKbgpfvb47ActivityAlqpkk10Binding((LinearLayout) rootView,
+          tvTextHiducg);
+    }
+    // id still holds the lookup that failed, so the message names the absent view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.bytedance.android.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bytedance.android.app.R;
+
+public final class AeComMeldafenLlbKbgpfvb47ActivityEaymmi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRbqqvk;
+
+  private AeComMeldafenLlbKbgpfvb47ActivityEaymmi8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRbqqvk) {
+    this.rootView = rootView;
+    this.tvTextRbqqvk = tvTextRbqqvk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComMeldafenLlbKbgpfvb47ActivityEaymmi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComMeldafenLlbKbgpfvb47ActivityEaymmi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the root pick up layout parameters from it, while attaching stays
+    // separate; attachToParent true with a null parent throws NullPointerException at addView.
+    View root = inflater.inflate(R.layout.ae_com_meldafen_llb_kbgpfvb47_activity_eaymmi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComMeldafenLlbKbgpfvb47ActivityEaymmi8Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rbqqvk;
+      TextView tvTextRbqqvk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRbqqvk == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked: a root that is not a LinearLayout throws ClassCastException here,
+      // not the missing-view error.
+      return new AeComMeldafenLlbKbgpfvb47ActivityEaymmi8Binding((LinearLayout) rootView,
+          tvTextRbqqvk);
+    }
+    // id still holds the lookup that failed, so the message names the absent view's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

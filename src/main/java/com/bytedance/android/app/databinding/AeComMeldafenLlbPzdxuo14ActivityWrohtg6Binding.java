@@ -1,0 +1,68 @@
+package com.bytedance.android.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bytedance.android.app.R;
+
+public final class AeComMeldafenLlbPzdxuo14ActivityWrohtg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSgmpli;
+
+  private AeComMeldafenLlbPzdxuo14ActivityWrohtg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSgmpli) {
+    this.rootView = rootView;
+    this.tvTextSgmpli = tvTextSgmpli;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComMeldafenLlbPzdxuo14ActivityWrohtg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComMeldafenLlbPzdxuo14ActivityWrohtg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_meldafen_llb_pzdxuo14_activity_wrohtg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComMeldafenLlbPzdxuo14ActivityWrohtg6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sgmpli;
+      TextView tvTextSgmpli = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSgmpli == null) {
+        break missingId;
+      }
+
+      return new AeComMeldafenLlbPzdxuo14ActivityWrohtg6Binding((LinearLayout) rootView,
+          tvTextSgmpli);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
