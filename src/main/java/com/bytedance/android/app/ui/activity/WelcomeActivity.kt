@@ -102,7 +102,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
         ActivityWelcomeBinding.inflate(layoutInflater)
 
     override fun init() {
-        ImmersionBar.with(this).U2(true).b1()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         if (SPUtils.getInstance().getBoolean("sp_is_agree_policy", false)) {
             start()
         } else {

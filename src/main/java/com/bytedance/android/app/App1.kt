@@ -1,0 +1,8 @@
+package com.bytedance.android.app
+
+import android.app.Application
+
+/**
+ * Base Application of the app.
+ */
+open class App1 : Application()
