@@ -9,9 +9,9 @@ import java.util.concurrent.ConcurrentMap;
  */
 public class a<T> extends Thread  {
     private final BlockingQueue<c_2<T>> a;
-    private final BlockingQueue<c_2<m0.e_2>> b;
+    private final BlockingQueue<c_2<com.opencsv.exceptions.CsvException>> b;
     private final ConcurrentMap<Long, T> c;
-    private final ConcurrentMap<Long, m0.e_2> d;
+    private final ConcurrentMap<Long, com.opencsv.exceptions.CsvException> d;
     /**
      * The done flag is read and written only through the synchronized a() and b(), so this thread
      * sees updates made from other threads.
@@ -25,7 +25,7 @@ public class a<T> extends Thread  {
      * @param results The map in which to put the output
      * @param errors The map in which to put the thrown exceptions
      */
-    public a(BlockingQueue<c_2<T>> inputQueue, BlockingQueue<c_2<m0.e_2>> errorQueue, ConcurrentMap<Long, T> results, ConcurrentMap<Long, m0.e_2> errors) {
+    public a(BlockingQueue<c_2<T>> inputQueue, BlockingQueue<c_2<com.opencsv.exceptions.CsvException>> errorQueue, ConcurrentMap<Long, T> results, ConcurrentMap<Long, com.opencsv.exceptions.CsvException> errors) {
         this.a = inputQueue;
         this.b = errorQueue;
         this.c = results;
@@ -63,7 +63,7 @@ public class a<T> extends Thread  {
                 }
             }
             while(!b.isEmpty()) {
-                c_2<m0.e_2> error = b.poll();
+                c_2<com.opencsv.exceptions.CsvException> error = b.poll();
                 if (error != null) {
                     d.put(error.b(), error.a());
                 }

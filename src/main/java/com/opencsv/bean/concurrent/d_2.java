@@ -1,11 +1,11 @@
 package com.opencsv.bean.concurrent;
 
-import com.opencsv.bean.p0_2;
-import com.opencsv.bean.q0_2;
+import com.opencsv.bean.MappingStrategy;
+import com.opencsv.bean.OpencsvUtils;
 
 import java.util.concurrent.BlockingQueue;
 
-import m0.i_2;
+import com.opencsv.exceptions.CsvRuntimeException;
 
 /**
  * A worker that converts a bean into an array of Strings.
@@ -14,10 +14,10 @@ import m0.i_2;
 public class d_2<T> implements Runnable {
 
     private final long a;
-    private final p0_2<T> b;
+    private final MappingStrategy<T> b;
     private final T c;
     private final BlockingQueue<c_2<String[]>> d;
-    private final BlockingQueue<c_2<m0.e_2>> e;
+    private final BlockingQueue<c_2<com.opencsv.exceptions.CsvException>> e;
     private final boolean f;
 
     /**
@@ -29,7 +29,7 @@ public class d_2<T> implements Runnable {
      * @param exceptionQueue The place in which to place any exceptions (only relevant if {@code throwOnError} is {@code false})
      * @param throwOnError Whether to throw an exception on error, or queue it in {@code exceptionQueue}
      */
-    public d_2(long lineNumber, p0_2<T> processor, T bean, BlockingQueue<c_2<String[]>> resultQueue, BlockingQueue<c_2<m0.e_2>> exceptionQueue, boolean throwOnError) {
+    public d_2(long lineNumber, MappingStrategy<T> processor, T bean, BlockingQueue<c_2<String[]>> resultQueue, BlockingQueue<c_2<com.opencsv.exceptions.CsvException>> exceptionQueue, boolean throwOnError) {
         this.a = lineNumber;
         this.b = processor;
         this.c = bean;
@@ -42,18 +42,18 @@ public class d_2<T> implements Runnable {
     public void run() {
         try {
             // The converted strings are keyed by this bean's line number.
-            q0_2.d(d, new c_2<>(a, b.k(c)));
-        } catch (m0.e_2 e) {
+            OpencsvUtils.queueRefuseToAcceptDefeat(d, new c_2<>(a, b.transmuteBean(c)));
+        } catch (com.opencsv.exceptions.CsvException e) {
             // The line number is attached before the exception is rethrown or queued.
-            e.d(a);
+            e.setLineNumber(a);
             if (f) {
                 // run() cannot throw checked exceptions, so the error is wrapped to escape.
                 throw new RuntimeException(e);
             } else {
-                q0_2.d(this.e, new c_2<>(a, e));
+                OpencsvUtils.queueRefuseToAcceptDefeat(this.e, new c_2<>(a, e));
             }
-        } catch (i_2 e) {
-            // i_2 is passed through unwrapped; this catch must stay ahead of catch Exception to
+        } catch (CsvRuntimeException e) {
+            // CsvRuntimeException is passed through unwrapped; this catch must stay ahead of catch Exception to
             // keep that.
             throw e;
         } catch (Exception e) {

@@ -1,9 +1,9 @@
 package com.opencsv.bean.concurrent;
 
-import com.opencsv.bean.e0_2;
-import com.opencsv.bean.l_2;
-import com.opencsv.bean.p0_2;
-import com.opencsv.bean.q0_2;
+import com.opencsv.bean.CsvToBeanFilter;
+import com.opencsv.bean.BeanVerifier;
+import com.opencsv.bean.MappingStrategy;
+import com.opencsv.bean.OpencsvUtils;
 
 import java.beans.IntrospectionException;
 import java.lang.reflect.InvocationTargetException;
@@ -13,9 +13,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.BlockingQueue;
 
-import m0.h_2;
+import com.opencsv.exceptions.CsvRequiredFieldEmptyException;
 
-import org.apache.commons.lang3.s_2;
+import org.apache.commons.lang3.ObjectUtils;
 
 /**
  * A worker that parses the fields of a line into a bean.  Lines rejected by the filter are skipped; the bean is
@@ -25,12 +25,12 @@ import org.apache.commons.lang3.s_2;
 public class e_2<T> implements Runnable {
 
     private final long a;
-    private final p0_2<T> b;
-    private final e0_2 c;
-    private final List<l_2<T>> d;
+    private final MappingStrategy<T> b;
+    private final CsvToBeanFilter c;
+    private final List<BeanVerifier<T>> d;
     private final String[] e;
     private final BlockingQueue<c_2<T>> f;
-    private final BlockingQueue<c_2<m0.e_2>> g;
+    private final BlockingQueue<c_2<com.opencsv.exceptions.CsvException>> g;
     private final boolean h;
 
     /**
@@ -45,14 +45,14 @@ public class e_2<T> implements Runnable {
      * @param exceptionQueue The place in which to place any exceptions (only relevant if {@code throwOnError} is {@code false})
      * @param throwOnError Whether to throw an exception on error, or queue it in {@code exceptionQueue}
      */
-    public e_2(long lineNumber, p0_2<T> processor, e0_2 filter, List<l_2<T>> validators, String[] fields, BlockingQueue<c_2<T>> resultQueue, BlockingQueue<c_2<m0.e_2>> exceptionQueue, boolean throwOnError) {
+    public e_2(long lineNumber, MappingStrategy<T> processor, CsvToBeanFilter filter, List<BeanVerifier<T>> validators, String[] fields, BlockingQueue<c_2<T>> resultQueue, BlockingQueue<c_2<com.opencsv.exceptions.CsvException>> exceptionQueue, boolean throwOnError) {
         this.a = lineNumber;
         this.b = processor;
         this.c = filter;
         // The validators are copied, so later changes to the caller's list do not affect this
         // worker.
-        this.d = s_2.r(new ArrayList<>(validators), Collections.emptyList());
-        this.e = org.apache.commons.lang3.c_2.I(fields);
+        this.d = ObjectUtils.defaultIfNull(new ArrayList<>(validators), Collections.emptyList());
+        this.e = org.apache.commons.lang3.ArrayUtils.clone(fields);
         this.f = resultQueue;
         this.g = exceptionQueue;
         this.h = throwOnError;
@@ -63,35 +63,35 @@ public class e_2<T> implements Runnable {
         try {
             // With a null filter every line is parsed; a line the filter rejects yields nothing in
             // either queue.
-            if (c == null || c.a(e)) {
+            if (c == null || c.allowLine(e)) {
                 T bean = a();
 
                 // every validator must accept the bean
-                ListIterator<l_2<T>> iterator = d.listIterator();
+                ListIterator<BeanVerifier<T>> iterator = d.listIterator();
                 // With no validators this stays true, so the bean is accepted; the loop stops at
                 // the first rejection and skips the later validators.
                 boolean passes = true;
                 while (passes && iterator.hasNext()) {
-                    passes = iterator.next().a(bean);
+                    passes = iterator.next().verifyBean(bean);
                 }
 
                 // A bean rejected by a validator is dropped silently, with no exception queued.
                 if (passes) {
-                    q0_2.d(f, new c_2<>(a, bean));
+                    OpencsvUtils.queueRefuseToAcceptDefeat(f, new c_2<>(a, bean));
                 }
             }
-        } catch (m0.e_2 e) {
+        } catch (com.opencsv.exceptions.CsvException e) {
             // The exception records both the line number and the line's fields before it is thrown
             // or queued.
-            e.d(a);
-            e.c(this.e);
+            e.setLineNumber(a);
+            e.setLine(this.e);
 
             // When h is true, the exception escapes run() wrapped in a RuntimeException instead of
             // being queued.
             if (h) {
                 throw new RuntimeException(e);
             } else {
-                q0_2.d(g, new c_2<>(a, e));
+                OpencsvUtils.queueRefuseToAcceptDefeat(g, new c_2<>(a, e));
             }
         } catch (Exception e) {
             // Reflection and other failures are always thrown wrapped, whatever h is.
@@ -112,9 +112,9 @@ public class e_2<T> implements Runnable {
      * @throws java.lang.IllegalAccessException
      *                                   Thrown on failure of reflection operation.
      */
-    private T a() throws IllegalAccessException, InvocationTargetException, InstantiationException, IntrospectionException, m0.a, m0.d_2, h_2, m0.c_2 {
+    private T a() throws IllegalAccessException, InvocationTargetException, InstantiationException, IntrospectionException, com.opencsv.exceptions.CsvBadConverterException, com.opencsv.exceptions.CsvDataTypeMismatchException, CsvRequiredFieldEmptyException, com.opencsv.exceptions.CsvConstraintViolationException {
         // The bean is populated from this worker's stored fields array.
-        return b.h(e);
+        return b.populateNewBean(e);
     }
 
 }
