@@ -35,7 +35,7 @@ class AuditTrafficLimitActivity : BaseActivity<AuditActivityTrafficLimitBinding>
 
     @SuppressLint("SetTextI18n")
     override fun init() {
-        ImmersionBar.with(this).b1()
+        ImmersionBar.with(this).init()
         binding.backImg.setOnClickListener { finish() }
         // Without the extra, init stops here, and the stored limit and the click listener are
         // never set up.
