@@ -73,7 +73,7 @@ class StoragePermissionHelper(private val activity: BaseActivity<*>) {
             val hasWritePermission =
                 PermissionUtils.isPermissionGranted(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
-            if (hasReadPermission && hasWritePermission) {
+            if (!hasReadPermission || !hasWritePermission) {
                 permissionLauncher.launch(
                     arrayOf(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
