@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 object GarbageCleanHelper {
-    private object ApkFilesQuery {
+    object ApkFilesQuery {
         fun load(context: Context): List<ApkFile> {
             val apkFiles = mutableListOf<ApkFile>()
 
@@ -74,7 +74,7 @@ object GarbageCleanHelper {
         }
     }
 
-    private object TencentBackupsLoader {
+    object TencentBackupsLoader {
         suspend fun load(context: Context): List<CacheItem> {
             val tbsBackup = File(Environment.getExternalStorageDirectory(), "tencent/tbs/backup")
 
@@ -122,7 +122,7 @@ object GarbageCleanHelper {
         }
     }
 
-    private object PreCacheLoader {
+    object PreCacheLoader {
         suspend fun load(preCache: PreCache, context: Context): CacheItem {
             var size = 0L
 
@@ -146,7 +146,7 @@ object GarbageCleanHelper {
         }
     }
 
-    private object DirectorySizeCalculator {
+    object DirectorySizeCalculator {
         suspend fun calculate(
             parent: File = Environment.getExternalStorageDirectory(),
             directoryName: String
