@@ -7,6 +7,10 @@ import android.os.Looper
 import android.os.Process
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import com.bytedance.android.libui.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +31,23 @@ fun launchNext(activity: Activity): Activity {
     val intent = shadowOf(activity).nextStartedActivity
     @Suppress("UNCHECKED_CAST")
     return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+}
+
+/**
+ * Clicks each of the two policy links in turn (user agreement, then privacy policy) and checks that
+ * the page started shows its title and loads the page shipped in the assets.
+ */
+fun assertPolicyPagesOpen(from: Activity, agreementLink: View, privacyLink: View) {
+    for ((link, title, page) in listOf(
+        Triple(agreementLink, "用户协议", "user_agreement.html"),
+        Triple(privacyLink, "隐私政策", "privacy_policy.html")
+    )) {
+        link.performClick()
+        val web = launchNext(from)
+        assertEquals(title, web.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("file:///android_asset/$page", shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
+        from.assets.open(page).close()
+    }
 }
 
 /** This view and its descendants that have the id, in drawing order. */

@@ -2,17 +2,16 @@ package com.bytedance.android.app
 
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.SPUtils
 import com.bytedance.android.app.ui.activity.WelcomeActivity
+import com.bytedance.android.assertPolicyPagesOpen
 import com.bytedance.android.clearStore
 import com.bytedance.android.denyUsageAccess
 import com.bytedance.android.fragment.AuditHomeFragment
 import com.bytedance.android.fragment.AuditToolFragment
 import com.bytedance.android.idleMain
-import com.bytedance.android.launchNext
 import com.bytedance.android.libui.ui.activity.AuditMainActivity
 import com.bytedance.android.libui.ui.fragment.BaseFragment
 import com.tracking.connect.ConnectApplication
@@ -77,16 +76,7 @@ class StartTest {
     fun consentLinksOpenPolicyPages() {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         val popup = ShadowDialog.getLatestDialog()
-        for ((link, title, url) in listOf(
-            Triple(R.id.user_private_uri, "用户协议", "file:///android_asset/user_agreement.html"),
-            Triple(R.id.privacy_policy_uri, "隐私政策", "file:///android_asset/privacy_policy.html")
-        )) {
-            popup.findViewById<TextView>(link).performClick()
-            val page = launchNext(welcome)
-            assertEquals(title, page.findViewById<TextView>(R.id.title).text.toString())
-            assertEquals(url, shadowOf(page.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
-            welcome.assets.open(url.substringAfterLast('/')).close()
-        }
+        assertPolicyPagesOpen(welcome, popup.findViewById(R.id.user_private_uri), popup.findViewById(R.id.privacy_policy_uri))
     }
 
     @Test

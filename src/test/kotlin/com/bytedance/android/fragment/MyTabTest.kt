@@ -1,12 +1,10 @@
 package com.bytedance.android.fragment
 
 import android.view.View
-import android.webkit.WebView
-import android.widget.TextView
 import com.bytedance.android.R
 import com.bytedance.android.denyUsageAccess
 import com.bytedance.android.idleMain
-import com.bytedance.android.launchNext
+import com.bytedance.android.assertPolicyPagesOpen
 import com.bytedance.android.libui.ui.activity.AuditMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -32,15 +30,7 @@ class MyTabTest {
 
     @Test
     fun agreementAndPrivacyPolicyOpenInTheWebView() {
-        for ((row, title, page) in listOf(
-            Triple(R.id.user_service_agreement_layout, "用户协议", "user_agreement.html"),
-            Triple(R.id.privacy_policy_layout, "隐私政策", "privacy_policy.html")
-        )) {
-            main.findViewById<View>(row).performClick()
-            val web = launchNext(main)
-            assertEquals(title, web.findViewById<TextView>(R.id.title).text.toString())
-            assertEquals("file:///android_asset/$page", shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
-        }
+        assertPolicyPagesOpen(main, main.findViewById(R.id.user_service_agreement_layout), main.findViewById(R.id.privacy_policy_layout))
     }
 
     @Test
