@@ -28,9 +28,9 @@ class AuditDeviceDetailsActivity : BaseActivity<AuditActivityDeviceDetailsBindin
         // Used memory is derived as total minus available; e.g. 8 GB total with 3 GB available
         // shows 5 GB used.
         val usedMem = totalMem - availMem
-        val usedMemString = FileSizeFormatter.format(usedMem)
+        val usedMemString = FileSizeFormatter.formatSize(usedMem)
         // This is the app's heap limit from the runtime, not device RAM.
-        val maxRam = FileSizeFormatter.format(Runtime.getRuntime().maxMemory())
+        val maxRam = FileSizeFormatter.formatSize(Runtime.getRuntime().maxMemory())
 
         val batteryInfo = BatteryInfo()
         // Registered here, and its fields are read right below in the same call.
@@ -43,7 +43,7 @@ class AuditDeviceDetailsActivity : BaseActivity<AuditActivityDeviceDetailsBindin
             binding.tvManufacturer to Build.MANUFACTURER,
             binding.tvRelease to "Android ${Build.VERSION.RELEASE}(64位)",
             binding.tvAPILevel to Build.VERSION.SDK_INT.toString(),
-            binding.tvArm to "$usedMemString/${FileSizeFormatter.format(totalMem)}",
+            binding.tvArm to "$usedMemString/${FileSizeFormatter.formatSize(totalMem)}",
             binding.tvInternalMem to getInternalStorageSpace(),
             binding.tvSdCard to getExternalStorageSpace(),
             binding.tvMaxMemory to maxRam,

@@ -51,7 +51,7 @@ class AuditHomeFragment : BaseFragment<AuditFragmentHomeBinding>() {
         val granted = hasUsageAccess()
         binding.btnEnable.visibility = if (granted) View.GONE else View.VISIBLE
         if (granted) {
-            val (value, unit) = FileSizeFormatter.format(monthMobileBytes()).split(" ")
+            val (value, unit) = FileSizeFormatter.formatSize(monthMobileBytes()).split(" ")
             binding.tvMonthUsed.text = value
             binding.tvMonthUsedUnit.text = unit
         }

@@ -1,5 +1,6 @@
 package com.bytedance.android.fragment
 
+import android.app.ActivityManager
 import android.app.usage.NetworkStatsManager
 import android.app.usage.NetworkStats
 import android.content.Context
@@ -155,6 +156,9 @@ class HomeTest {
         val battery = shadowOf(app.getSystemService(BatteryManager::class.java))
         battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 2_000_000)
         battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 50)
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(
+            ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30; availMem = 3L shl 30 }
+        )
         val main = home()
         main.findViewById<View>(R.id.go_device_details).performClick()
         val details = launchNext(main)
@@ -162,7 +166,7 @@ class HomeTest {
         assertEquals("${Build.BRAND} ${Build.MODEL}", text(R.id.tvBrand))
         assertEquals("Android ${Build.VERSION.RELEASE}(64位)", text(R.id.tvRelease))
         assertEquals("35", text(R.id.tvAPILevel))
-        assertTrue(text(R.id.tvArm).matches(Regex("[\\d.]+ [KMGT]?B/[\\d.]+ [KMGT]?B")))
+        assertEquals("5 GB/8 GB", text(R.id.tvArm))
         assertTrue(text(R.id.tvInternalMem).matches(Regex("[\\d.]+/[\\d.]+G")))
         assertTrue(text(R.id.tvScreenSize).matches(Regex("\\d+\\*\\d+")))
         assertEquals(

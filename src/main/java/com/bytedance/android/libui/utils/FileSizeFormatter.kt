@@ -8,7 +8,7 @@ import java.text.DecimalFormat
 object FileSizeFormatter {
     private val units = arrayOf("B", "KB", "MB", "GB", "TB")
 
-    fun format(size: Long): String {
+    fun formatSize(size: Long): String {
         var value = size.toDouble()
         var unit = 0
         while (value >= 1024 && unit < units.lastIndex) {
@@ -17,4 +17,6 @@ object FileSizeFormatter {
         }
         return "${DecimalFormat("0.##").format(value)} ${units[unit]}"
     }
+
+    fun format(size: Long): String = formatSize(size)
 }
