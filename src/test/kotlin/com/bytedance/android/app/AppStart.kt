@@ -23,7 +23,7 @@ import java.time.Duration
 /**
  * The app's start under Robolectric (the README's start command, not one of the tests): the
  * launcher activity from the manifest, the consent popup, the splash and each tab of the main
- * screen, printing what each shows and drawing it into target/screen-*.png.
+ * screen and the screens they open, printing what each shows and drawing it into target/screen-*.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +46,20 @@ class AppStart {
             main.findViewById<View>(main.resources.getIdentifier(tab, "id", app.packageName)).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             show(tab, main.window.decorView)
+        }
+        // The screens each tab opens, and the data plan's dialog.
+        listOf("tab_home" to "go_data_plan_config", "tab_home" to "go_device_details", "tab_tool" to "go_stats",
+            "tab_assistant" to "iv_add", "tab_my" to "user_service_agreement_layout").forEach { (tab, button) ->
+            main.findViewById<View>(main.resources.getIdentifier(tab, "id", app.packageName)).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            main.findViewById<View>(main.resources.getIdentifier(button, "id", app.packageName)).performClick()
+            val screen = launch(shadowOf(main).nextStartedActivity)
+            show(button, screen.window.decorView)
+            if (button == "go_data_plan_config") {
+                screen.findViewById<View>(R.id.tv_limit).performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                show("data_plan_dialog", ShadowDialog.getLatestDialog().window!!.decorView)
+            }
         }
     }
 
