@@ -16,8 +16,10 @@ object HabitTimerStatsUtils {
 
     private class Session(val label: String, val iconResId: Int, val start: Long, val end: Long)
 
+    private fun storedArray() = JSONArray(SPUtils.getInstance().getString(KEY_SESSIONS, "[]"))
+
     private fun sessions(): List<Session> {
-        val array = JSONArray(SPUtils.getInstance().getString(KEY_SESSIONS, "[]"))
+        val array = storedArray()
         return (0 until array.length()).map { index ->
             val item = array.getJSONObject(index)
             Session(item.getString("label"), item.getInt("iconResId"), item.getLong("start"), item.getLong("end"))
@@ -26,7 +28,7 @@ object HabitTimerStatsUtils {
 
     /** Records a session of the habit from start to end, both in epoch milliseconds. */
     fun recordSession(habit: Habit, start: Long, end: Long) {
-        val array = JSONArray(SPUtils.getInstance().getString(KEY_SESSIONS, "[]"))
+        val array = storedArray()
         array.put(JSONObject().put("label", habit.label).put("iconResId", habit.iconResId).put("start", start).put("end", end))
         SPUtils.getInstance().put(KEY_SESSIONS, array.toString())
     }

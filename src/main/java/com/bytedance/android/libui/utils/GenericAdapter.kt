@@ -24,10 +24,11 @@ open class GenericAdapter<T : Any, VB : ViewBinding>(
 
     class BindingHolder<VB : ViewBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root)
 
+    private val inflate by lazy {
+        bindingClass.java.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<VB> {
-        val inflate = bindingClass.java.getMethod(
-            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-        )
         @Suppress("UNCHECKED_CAST")
         return BindingHolder(inflate.invoke(null, LayoutInflater.from(parent.context), parent, false) as VB)
     }
