@@ -43,6 +43,7 @@ class StartTest {
 
     @Test
     fun firstStartShowsConsentThenSplashOpensMainScreen() {
+        ShadowChoreographer.setPaused(true)
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         assertEquals("YOUR_APP_ID", ConnectApplication.current!!.appId)
         val popup = ShadowDialog.getLatestDialog()
@@ -53,9 +54,14 @@ class StartTest {
         popup.findViewById<TextView>(R.id.tv_consent).performClick()
         assertTrue(SPUtils.getInstance().getBoolean("sp_is_agree_policy"))
         assertFalse(popup.isShowing)
-        idleMain(Duration.ofSeconds(3))
+        // One splash, after the popup's one-second delay: nothing opens before its two seconds end.
+        repeat(25) { idleMain(Duration.ofMillis(100)) }
+        assertNull(shadowOf(welcome).nextStartedActivity)
+        repeat(10) { idleMain(Duration.ofMillis(100)) }
         assertEquals(AuditMainActivity::class.java.name, shadowOf(welcome).nextStartedActivity.component!!.className)
         assertTrue(welcome.isFinishing)
+        idleMain(Duration.ofSeconds(3))
+        assertNull(shadowOf(welcome).nextStartedActivity)
     }
 
     @Test

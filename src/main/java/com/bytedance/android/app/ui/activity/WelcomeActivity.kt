@@ -107,11 +107,10 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
             start()
         } else {
             AgreementPopup(mActivity) {
-                // starts now and once more after a one-second delay
+                // starts once, after a one-second delay
                 Handler(Looper.getMainLooper()).postDelayed({
                     start()
                 }, 1000)
-                start()
             }.show()
         }
         // Zero resources turn off the transition animation.
