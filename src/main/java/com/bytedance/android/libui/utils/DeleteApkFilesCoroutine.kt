@@ -37,15 +37,15 @@ class DeleteApkFilesCoroutine(private val apkFiles: List<ApkFile>, private val h
         // The toast is posted to the UI thread, while onComplete runs right away on the calling
         // thread.
         helper.activity.runOnUiThread {
-            showDeleteSuccessToast(helper)
+            showDeleteSuccessToast(helper, results.all { it })
         }
 
         // Call the onComplete function after deletion
         onComplete()
     }
 
-    private fun showDeleteSuccessToast(helper: WeiXinCleanHelper) {
-        val message = "删除成功"
+    private fun showDeleteSuccessToast(helper: WeiXinCleanHelper, succeeded: Boolean) {
+        val message = if (succeeded) "删除成功" else "删除失败"
         Toast.makeText(helper.activity, message, Toast.LENGTH_LONG).show()
     }
 }

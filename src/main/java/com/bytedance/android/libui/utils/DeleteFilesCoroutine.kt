@@ -32,12 +32,12 @@ class DeleteFilesCoroutine(private val documents: List<WeiXinCleanHelper.WeiXinD
 
         // onComplete runs inside this block, so callers may touch views from it.
         helper.activity.runOnUiThread {
-            showDeleteSuccessAndNotify(helper, onComplete)
+            showDeleteSuccessAndNotify(helper, results.all { it }, onComplete)
         }
     }
 
-    private fun showDeleteSuccessAndNotify(helper: WeiXinCleanHelper, onComplete: () -> Unit) {
-        val message = "删除成功"
+    private fun showDeleteSuccessAndNotify(helper: WeiXinCleanHelper, succeeded: Boolean, onComplete: () -> Unit) {
+        val message = if (succeeded) "删除成功" else "删除失败"
         Toast.makeText(helper.activity, message, Toast.LENGTH_LONG).show()
 
         onComplete()

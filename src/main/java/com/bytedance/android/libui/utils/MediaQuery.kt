@@ -134,23 +134,24 @@ class MediaQuery {
 
     /**
      * Each call appends one "?" and one argument, so argument order always matches placeholder
-     * order. Boolean binds as "1" or "0", and null as the text "NULL".
+     * order. Boolean binds as "1" or "0"; null binds nothing and tests IS NULL, or IS NOT NULL for "!=".
      */
     fun addCondition(column: String, op: String, value: Any?): MediaQuery {
         val condition = when (value) {
             is String -> value
             is Number -> value.toString()
             is Boolean -> if (value) "1" else "0"
-            null -> "NULL"
+            null -> null
             else -> value.toString()
         }
-        selectionArgs.add(condition)
+        condition?.let { selectionArgs.add(it) }
+        val test = if (condition != null) "$op ?" else if (op == "!=") "IS NOT NULL" else "IS NULL"
         // Plain conditions join with AND and no parentheses, e.g. "a" equalTo 1 then "b" equalTo 2
         // gives "a = ? AND b = ?".
         selection = if (selection == null) {
-            "$column $op ?"
+            "$column $test"
         } else {
-            "$selection AND $column $op ?"
+            "$selection AND $column $test"
         }
         return this
     }

@@ -93,7 +93,7 @@ class GarbageTest {
     }
 
     @Test
-    fun deletingApksRemovesTheirRowsThenTellsSo() {
+    fun deletingApksRemovesTheirRowsThenTellsHowItWent() {
         TestMediaProvider.add("/sdcard/a.apk", 1, apk)
         TestMediaProvider.add("/sdcard/b.apk", 1, apk)
         val helper = WeiXinCleanHelper(Robolectric.buildActivity(AuditHabitStatsActivity::class.java).setup().get())
@@ -110,5 +110,11 @@ class GarbageTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, completed)
         assertFalse(File("/sdcard/a.apk").exists())
+
+        // Its row is gone now, so a second delete removes nothing and says so.
+        DeleteApkFilesCoroutine(listOf(target), helper) { completed++ }()
+        idleMain()
+        assertEquals("删除失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, completed)
     }
 }

@@ -11,10 +11,10 @@ class MediaQueryTest {
         val grouped = query {
             select("_display_name", "_data")
             "a" equalTo 1
-            or { "b" like "%x%" }
+            or { "b" like "%x%"; "c" equalTo null }
         }
         assertArrayEquals(arrayOf("_display_name", "_data"), grouped.projection)
-        assertEquals("(a = ?) OR (b LIKE ?)", grouped.selection)
+        assertEquals("(a = ?) OR (b LIKE ? AND c IS NULL)", grouped.selection)
         assertArrayEquals(arrayOf("1", "%x%"), grouped.selectionArgs)
 
         val plain = query {
@@ -24,8 +24,8 @@ class MediaQueryTest {
             orderBy("z", "DESC")
             limit(5)
         }
-        assertEquals("(x = ? AND y != ?) AND (z > ? AND z < ?)", plain.selection)
-        assertArrayEquals(arrayOf("1", "NULL", "2", "9"), plain.selectionArgs)
+        assertEquals("(x = ? AND y IS NOT NULL) AND (z > ? AND z < ?)", plain.selection)
+        assertArrayEquals(arrayOf("1", "2", "9"), plain.selectionArgs)
         assertEquals("z DESC", plain.sortOrder)
         assertEquals(5, plain.limit)
         assertNull(query { }.selectionArgs)

@@ -52,5 +52,9 @@ class WeiXinTest {
         assertEquals(emptyList<String>(), runBlocking { FetchDocumentsCoroutine(helper)() })
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertSame(Looper.getMainLooper(), completedOn)
+        // Their rows are gone now, so a second delete removes nothing and says so.
+        DeleteFilesCoroutine(documents, helper) { }()
+        idleMain()
+        assertEquals("删除失败", ShadowToast.getTextOfLatestToast())
     }
 }
