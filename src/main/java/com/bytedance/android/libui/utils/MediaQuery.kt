@@ -133,8 +133,9 @@ class MediaQuery {
     }
 
     /**
-     * Each call appends one "?" and one argument, so argument order always matches placeholder
-     * order. Boolean binds as "1" or "0"; null binds nothing and tests IS NULL, or IS NOT NULL for "!=".
+     * Each non-null value appends one "?" and one argument, so argument order always matches
+     * placeholder order. Boolean binds as "1" or "0"; null binds nothing and tests IS NULL, or
+     * IS NOT NULL for "!=".
      */
     fun addCondition(column: String, op: String, value: Any?): MediaQuery {
         val condition = when (value) {
