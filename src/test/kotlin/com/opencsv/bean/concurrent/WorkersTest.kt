@@ -26,20 +26,20 @@ class WorkersTest {
     }
 
     private val strategy = ColumnPositionMappingStrategy<Person>().apply { type = Person::class.java }
-    private val beans = LinkedBlockingQueue<c_2<Person>>()
-    private val errors = LinkedBlockingQueue<c_2<CsvException>>()
+    private val beans = LinkedBlockingQueue<KeyedValue<Person>>()
+    private val errors = LinkedBlockingQueue<KeyedValue<CsvException>>()
 
     private fun parse(line: Long, fields: Array<String>, filter: CsvToBeanFilter? = null,
                       verifiers: List<BeanVerifier<Person>> = emptyList(), throwOnError: Boolean = false) =
-        e_2(line, strategy, filter, verifiers, fields, beans, errors, throwOnError).run()
+        LineToBeanWorker(line, strategy, filter, verifiers, fields, beans, errors, throwOnError).run()
 
     @Test
     fun parsesLinesIntoBeansUnlessFilteredRejectedOrBad() {
         parse(1, arrayOf("Ann", "30"))
         val parsed = beans.remove()
-        assertEquals(1L, parsed.b())
-        assertEquals("Ann", parsed.a().name)
-        assertEquals(30, parsed.a().age)
+        assertEquals(1L, parsed.key)
+        assertEquals("Ann", parsed.value.name)
+        assertEquals(30, parsed.value.age)
 
         parse(2, arrayOf("Bob", "40"), filter = CsvToBeanFilter { it[0] != "Bob" })
         parse(3, arrayOf("Cy", "50"), verifiers = listOf(BeanVerifier { it.age < 50 }))
@@ -47,10 +47,10 @@ class WorkersTest {
 
         parse(4, arrayOf("Di", "old"))
         val error = errors.remove()
-        assertEquals(4L, error.b())
-        assertTrue(error.a() is CsvDataTypeMismatchException)
-        assertEquals(4L, error.a().lineNumber)
-        assertArrayEquals(arrayOf("Di", "old"), error.a().line)
+        assertEquals(4L, error.key)
+        assertTrue(error.value is CsvDataTypeMismatchException)
+        assertEquals(4L, error.value.lineNumber)
+        assertArrayEquals(arrayOf("Di", "old"), error.value.line)
 
         val thrown = runCatching { parse(5, arrayOf("Ed", "old"), throwOnError = true) }.exceptionOrNull()!!
         assertTrue(thrown.cause is CsvDataTypeMismatchException)
@@ -59,26 +59,26 @@ class WorkersTest {
 
     @Test
     fun turnsBeanIntoLineUnderItsLineNumber() {
-        val lines = LinkedBlockingQueue<c_2<Array<String>>>()
+        val lines = LinkedBlockingQueue<KeyedValue<Array<String>>>()
         val person = Person().apply { name = "Ann"; age = 30 }
         // As opencsv's bean writer does first: the strategy learns the columns it writes.
         strategy.generateHeader(person)
-        d_2(7, strategy, person, lines, errors, false).run()
+        BeanToLineWorker(7, strategy, person, lines, errors, false).run()
         val line = lines.remove()
-        assertEquals(7L, line.b())
-        assertArrayEquals(arrayOf("Ann", "30"), line.a())
+        assertEquals(7L, line.key)
+        assertArrayEquals(arrayOf("Ann", "30"), line.value)
     }
 
     @Test
     fun gathersResultsAndErrorsUntilDoneAndDrained() {
         val results = ConcurrentHashMap<Long, Person>()
         val thrown = ConcurrentHashMap<Long, CsvException>()
-        val gatherer = a(beans, errors, results, thrown)
+        val gatherer = ResultAccumulator(beans, errors, results, thrown)
         gatherer.start()
         val person = Person()
-        beans.put(c_2(1, person))
-        errors.put(c_2(2, CsvException("bad line")))
-        gatherer.b(true)
+        beans.put(KeyedValue(1, person))
+        errors.put(KeyedValue(2, CsvException("bad line")))
+        gatherer.setDone(true)
         gatherer.join(5000)
         assertFalse(gatherer.isAlive)
         assertSame(person, results[1L])
@@ -87,11 +87,11 @@ class WorkersTest {
 
     @Test
     fun poolRecordsTheCauseOfAFailureAndStops() {
-        val pool = b_2()
+        val pool = FailFastThreadPoolExecutor()
         val cause = IllegalStateException("broken")
         pool.execute { throw RuntimeException(cause) }
         assertTrue(pool.awaitTermination(5, TimeUnit.SECONDS))
-        assertSame(cause, pool.a())
+        assertSame(cause, pool.terminalException)
         assertTrue(pool.isShutdown)
     }
 }

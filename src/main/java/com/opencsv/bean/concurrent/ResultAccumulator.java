@@ -1,5 +1,7 @@
 package com.opencsv.bean.concurrent;
 
+import com.opencsv.exceptions.CsvException;
+
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ConcurrentMap;
 
@@ -7,16 +9,16 @@ import java.util.concurrent.ConcurrentMap;
  * A multithreading helper class that takes output from a concurrent process and puts it in a map.
  * @param <T> The type of element in the queue
  */
-public class a<T> extends Thread  {
-    private final BlockingQueue<c_2<T>> a;
-    private final BlockingQueue<c_2<com.opencsv.exceptions.CsvException>> b;
-    private final ConcurrentMap<Long, T> c;
-    private final ConcurrentMap<Long, com.opencsv.exceptions.CsvException> d;
+public class ResultAccumulator<T> extends Thread  {
+    private final BlockingQueue<KeyedValue<T>> inputQueue;
+    private final BlockingQueue<KeyedValue<CsvException>> errorQueue;
+    private final ConcurrentMap<Long, T> results;
+    private final ConcurrentMap<Long, CsvException> errors;
     /**
-     * The done flag is read and written only through the synchronized a() and b(), so this thread
-     * sees updates made from other threads.
+     * The done flag is read and written only through the synchronized isDone() and setDone(), so
+     * this thread sees updates made from other threads.
      */
-    private boolean e = false;
+    private boolean done = false;
     
     /**
      * Constructor.
@@ -25,47 +27,47 @@ public class a<T> extends Thread  {
      * @param results The map in which to put the output
      * @param errors The map in which to put the thrown exceptions
      */
-    public a(BlockingQueue<c_2<T>> inputQueue, BlockingQueue<c_2<com.opencsv.exceptions.CsvException>> errorQueue, ConcurrentMap<Long, T> results, ConcurrentMap<Long, com.opencsv.exceptions.CsvException> errors) {
-        this.a = inputQueue;
-        this.b = errorQueue;
-        this.c = results;
-        this.d = errors;
+    public ResultAccumulator(BlockingQueue<KeyedValue<T>> inputQueue, BlockingQueue<KeyedValue<CsvException>> errorQueue, ConcurrentMap<Long, T> results, ConcurrentMap<Long, CsvException> errors) {
+        this.inputQueue = inputQueue;
+        this.errorQueue = errorQueue;
+        this.results = results;
+        this.errors = errors;
     }
 
     /**
      * Indicate whether processing has finished.
      * @return {@code true} if so
      */
-    public synchronized boolean a() {
-        return e;
+    public synchronized boolean isDone() {
+        return done;
     }
     
     /**
      * Signal that processing has finished.
      * @param done True if processing completed
      */
-    public synchronized void b(boolean done) {
-        this.e = done;
+    public synchronized void setDone(boolean done) {
+        this.done = done;
     }
     
     @Override
     public void run() {
         // Keep draining both queues until processing is done and nothing is left in them
-        while(!a() || !a.isEmpty() || !b.isEmpty()) {
-            while (!a.isEmpty()) {
+        while(!isDone() || !inputQueue.isEmpty() || !errorQueue.isEmpty()) {
+            while (!inputQueue.isEmpty()) {
                 // poll returns null if the queue is empty at that moment; the null check skips
                 // that case.
-                c_2<T> result = a.poll();
+                KeyedValue<T> result = inputQueue.poll();
                 if (result != null) {
                     // The line number is used as the key, so a later entry with the same line
                     // replaces an earlier one.
-                    c.put(result.b(), result.a());
+                    results.put(result.getKey(), result.getValue());
                 }
             }
-            while(!b.isEmpty()) {
-                c_2<com.opencsv.exceptions.CsvException> error = b.poll();
+            while(!errorQueue.isEmpty()) {
+                KeyedValue<CsvException> error = errorQueue.poll();
                 if (error != null) {
-                    d.put(error.b(), error.a());
+                    errors.put(error.getKey(), error.getValue());
                 }
             }
             // The loop never blocks; yield gives up the CPU between passes while it waits for more

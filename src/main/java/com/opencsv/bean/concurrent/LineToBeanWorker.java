@@ -13,8 +13,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.BlockingQueue;
 
+import com.opencsv.exceptions.CsvBadConverterException;
+import com.opencsv.exceptions.CsvConstraintViolationException;
+import com.opencsv.exceptions.CsvDataTypeMismatchException;
+import com.opencsv.exceptions.CsvException;
 import com.opencsv.exceptions.CsvRequiredFieldEmptyException;
 
+import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.ObjectUtils;
 
 /**
@@ -22,16 +27,16 @@ import org.apache.commons.lang3.ObjectUtils;
  * placed in the result queue only if every validator accepts it.
  * @param <T> The type of bean to parse into
  */
-public class e_2<T> implements Runnable {
+public class LineToBeanWorker<T> implements Runnable {
 
-    private final long a;
-    private final MappingStrategy<T> b;
-    private final CsvToBeanFilter c;
-    private final List<BeanVerifier<T>> d;
-    private final String[] e;
-    private final BlockingQueue<c_2<T>> f;
-    private final BlockingQueue<c_2<com.opencsv.exceptions.CsvException>> g;
-    private final boolean h;
+    private final long lineNumber;
+    private final MappingStrategy<T> processor;
+    private final CsvToBeanFilter filter;
+    private final List<BeanVerifier<T>> validators;
+    private final String[] fields;
+    private final BlockingQueue<KeyedValue<T>> resultQueue;
+    private final BlockingQueue<KeyedValue<CsvException>> exceptionQueue;
+    private final boolean throwOnError;
 
     /**
      * Constructor taking in all relevant objects for parsing and capturing and errors.  This work is performed lazily,
@@ -45,17 +50,17 @@ public class e_2<T> implements Runnable {
      * @param exceptionQueue The place in which to place any exceptions (only relevant if {@code throwOnError} is {@code false})
      * @param throwOnError Whether to throw an exception on error, or queue it in {@code exceptionQueue}
      */
-    public e_2(long lineNumber, MappingStrategy<T> processor, CsvToBeanFilter filter, List<BeanVerifier<T>> validators, String[] fields, BlockingQueue<c_2<T>> resultQueue, BlockingQueue<c_2<com.opencsv.exceptions.CsvException>> exceptionQueue, boolean throwOnError) {
-        this.a = lineNumber;
-        this.b = processor;
-        this.c = filter;
+    public LineToBeanWorker(long lineNumber, MappingStrategy<T> processor, CsvToBeanFilter filter, List<BeanVerifier<T>> validators, String[] fields, BlockingQueue<KeyedValue<T>> resultQueue, BlockingQueue<KeyedValue<CsvException>> exceptionQueue, boolean throwOnError) {
+        this.lineNumber = lineNumber;
+        this.processor = processor;
+        this.filter = filter;
         // The validators are copied, so later changes to the caller's list do not affect this
         // worker.
-        this.d = ObjectUtils.defaultIfNull(new ArrayList<>(validators), Collections.emptyList());
-        this.e = org.apache.commons.lang3.ArrayUtils.clone(fields);
-        this.f = resultQueue;
-        this.g = exceptionQueue;
-        this.h = throwOnError;
+        this.validators = ObjectUtils.defaultIfNull(new ArrayList<>(validators), Collections.emptyList());
+        this.fields = ArrayUtils.clone(fields);
+        this.resultQueue = resultQueue;
+        this.exceptionQueue = exceptionQueue;
+        this.throwOnError = throwOnError;
     }
 
     @Override
@@ -63,11 +68,11 @@ public class e_2<T> implements Runnable {
         try {
             // With a null filter every line is parsed; a line the filter rejects yields nothing in
             // either queue.
-            if (c == null || c.allowLine(e)) {
-                T bean = a();
+            if (filter == null || filter.allowLine(fields)) {
+                T bean = populateBean();
 
                 // every validator must accept the bean
-                ListIterator<BeanVerifier<T>> iterator = d.listIterator();
+                ListIterator<BeanVerifier<T>> iterator = validators.listIterator();
                 // With no validators this stays true, so the bean is accepted; the loop stops at
                 // the first rejection and skips the later validators.
                 boolean passes = true;
@@ -77,24 +82,24 @@ public class e_2<T> implements Runnable {
 
                 // A bean rejected by a validator is dropped silently, with no exception queued.
                 if (passes) {
-                    OpencsvUtils.queueRefuseToAcceptDefeat(f, new c_2<>(a, bean));
+                    OpencsvUtils.queueRefuseToAcceptDefeat(resultQueue, new KeyedValue<>(lineNumber, bean));
                 }
             }
-        } catch (com.opencsv.exceptions.CsvException e) {
+        } catch (CsvException e) {
             // The exception records both the line number and the line's fields before it is thrown
             // or queued.
-            e.setLineNumber(a);
-            e.setLine(this.e);
+            e.setLineNumber(lineNumber);
+            e.setLine(fields);
 
-            // When h is true, the exception escapes run() wrapped in a RuntimeException instead of
-            // being queued.
-            if (h) {
+            // When throwOnError is true, the exception escapes run() wrapped in a RuntimeException
+            // instead of being queued.
+            if (throwOnError) {
                 throw new RuntimeException(e);
             } else {
-                OpencsvUtils.queueRefuseToAcceptDefeat(g, new c_2<>(a, e));
+                OpencsvUtils.queueRefuseToAcceptDefeat(exceptionQueue, new KeyedValue<>(lineNumber, e));
             }
         } catch (Exception e) {
-            // Reflection and other failures are always thrown wrapped, whatever h is.
+            // Reflection and other failures are always thrown wrapped, whatever throwOnError is.
             throw new RuntimeException(e);
         }
     }
@@ -112,9 +117,9 @@ public class e_2<T> implements Runnable {
      * @throws java.lang.IllegalAccessException
      *                                   Thrown on failure of reflection operation.
      */
-    private T a() throws IllegalAccessException, InvocationTargetException, InstantiationException, IntrospectionException, com.opencsv.exceptions.CsvBadConverterException, com.opencsv.exceptions.CsvDataTypeMismatchException, CsvRequiredFieldEmptyException, com.opencsv.exceptions.CsvConstraintViolationException {
+    private T populateBean() throws IllegalAccessException, InvocationTargetException, InstantiationException, IntrospectionException, CsvBadConverterException, CsvDataTypeMismatchException, CsvRequiredFieldEmptyException, CsvConstraintViolationException {
         // The bean is populated from this worker's stored fields array.
-        return b.populateNewBean(e);
+        return processor.populateNewBean(fields);
     }
 
 }

@@ -9,8 +9,8 @@ import java.util.concurrent.TimeUnit;
  * uncaught exception.  Once an exception is thrown, it is recorded (its cause, if it has one), all queued work is
  * discarded and executing work is interrupted.
  */
-public class b_2 extends ThreadPoolExecutor {
-    private Throwable a;
+public class FailFastThreadPoolExecutor extends ThreadPoolExecutor {
+    private Throwable terminalException;
     @Override
     protected void afterExecute(Runnable r, Throwable t) {
         super.afterExecute(r, t);
@@ -20,10 +20,10 @@ public class b_2 extends ThreadPoolExecutor {
             // A cause is stored in preference to the exception itself, so a RuntimeException
             // wrapper thrown by a worker is unwrapped.
             if (t.getCause() != null) {
-                a = t.getCause();
+                terminalException = t.getCause();
             }
             else {
-                a = t;
+                terminalException = t;
             }
             // shutdownNow discards queued tasks and interrupts running ones.
             shutdownNow();
@@ -33,7 +33,7 @@ public class b_2 extends ThreadPoolExecutor {
     /**
      * Constructor.  Core size and max size will be set to the number of cpus Java can detect.
      */
-    public b_2() {
+    public FailFastThreadPoolExecutor() {
         // Core equals max, keep-alive is effectively unlimited, and the queue is unbounded, so
         // extra tasks wait instead of being rejected.
         super(Runtime.getRuntime().availableProcessors(), Runtime.getRuntime().availableProcessors(), Long.MAX_VALUE, TimeUnit.NANOSECONDS, new LinkedBlockingQueue<>());
@@ -44,7 +44,7 @@ public class b_2 extends ThreadPoolExecutor {
      *
      * @return The worker thread execution exception, or {@code null} if there isn't one.
      */
-    public Throwable a() {
-        return a;
+    public Throwable getTerminalException() {
+        return terminalException;
     }
 }
