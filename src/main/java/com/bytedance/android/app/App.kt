@@ -9,7 +9,7 @@ import com.tracking.connect.ConnectApplication
 import com.tracking.connect.enums.ServeEnum
 import me.jessyan.autosize.AutoSizeConfig
 
-open class App : App1() {
+open class App : BaseApplication() {
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
@@ -21,10 +21,10 @@ open class App : App1() {
         // lateinit property.
         sContext = this
         AppConfig.appId = "YOUR_APP_ID"
-        // Both literals are equal, so ServeEnum.AD is always passed.
+        // The channel of this build is "ad", so ServeEnum.AD is passed.
         ConnectApplication.starter(this).setApp(
             if (TextUtils.equals(
-                    "ad",
+                    AppBuildConfig.CHANNEL,
                     "ad"
                 )
             ) ServeEnum.AD else ServeEnum.WZ, "YOUR_APP_ID"

@@ -49,10 +49,10 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
         try {
             // Launches by a class-name string in this package. If nothing resolves, the catch
             // falls back to AuditMainActivity by class.
-            val mIntent = Intent("android.intent.action.VIEW")
-            mIntent.component =
+            val mainIntent = Intent(Intent.ACTION_VIEW)
+            mainIntent.component =
                 ComponentName(packageName, "com.bytedance.android.ui.activity.AuditMainActivity")
-            startActivity(mIntent)
+            startActivity(mainIntent)
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
             openActivity(mActivity, AuditMainActivity::class.java)

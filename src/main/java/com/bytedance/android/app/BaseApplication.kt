@@ -5,4 +5,4 @@ import android.app.Application
 /**
  * Base Application of the app.
  */
-open class App1 : Application()
+open class BaseApplication : Application()
