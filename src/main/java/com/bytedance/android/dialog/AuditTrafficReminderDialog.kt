@@ -24,7 +24,7 @@ class AuditTrafficReminderDialog(context: Context, private val onConfirm: (Float
     private lateinit var binding: AuditTrafficReminderDialogBinding
 
     companion object {
-        private const val SP_KEY_DATA_USAGE_WARNING_LIMIT = "audit_sp_datausage_warning_limit"
+        const val SP_KEY_DATA_USAGE_WARNING_LIMIT = "audit_sp_datausage_warning_limit"
     }
 
 

@@ -54,12 +54,10 @@ class MonthlyDataDialog(context: Context, private val onConfirm: (Float) -> Unit
         window!!.run {
             val windowParams = attributes
             windowParams.gravity = Gravity.CENTER
-            val dw = ColorDrawable(Color.TRANSPARENT)
             // 70 px of transparent inset on the left and right leaves side margins around the
             // MATCH_PARENT width.
             val inset = 70
-            val insetBackground = InsetDrawable(dw, inset, 0, inset, 0)
-            setBackgroundDrawable(insetBackground)
+            setBackgroundDrawable(InsetDrawable(ColorDrawable(Color.TRANSPARENT), inset, 0, inset, 0))
             windowParams.width = WindowManager.LayoutParams.MATCH_PARENT
             windowParams.height = WindowManager.LayoutParams.WRAP_CONTENT
             attributes = windowParams

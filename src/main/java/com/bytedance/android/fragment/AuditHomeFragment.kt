@@ -39,7 +39,7 @@ class AuditHomeFragment : BaseFragment<AuditFragmentHomeBinding>() {
         }
         binding.goTrafficReminder.setOnClickListener {
             AuditTrafficReminderDialog(requireContext()) {
-                SPUtils.getInstance().put("audit_sp_datausage_warning_limit", it)
+                SPUtils.getInstance().put(AuditTrafficReminderDialog.SP_KEY_DATA_USAGE_WARNING_LIMIT, it)
             }.show()
         }
         binding.goDeviceDetails.setOnClickListener { AuditDeviceDetailsActivity.start(requireContext()) }
