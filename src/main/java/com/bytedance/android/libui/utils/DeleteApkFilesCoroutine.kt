@@ -1,10 +1,8 @@
 package com.bytedance.android.libui.utils
 
 import android.content.ContentResolver
-import android.net.Uri
 import android.provider.MediaStore
 import android.widget.Toast
-import com.bytedance.android.libui.utils.ApkFile
 
 /**
  * Deletes MediaStore rows for each file in order; an empty list returns before the toast and
@@ -18,12 +16,7 @@ class DeleteApkFilesCoroutine(private val apkFiles: List<ApkFile>, private val h
         val contentResolver: ContentResolver = helper.activity.contentResolver
         val results = mutableListOf<Boolean>()  // Initialize the result list
 
-        val uri: Uri
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-            uri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
-        } else {
-            uri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
-        }
+        val uri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
 
         // Each file is matched by its _data path, so a file with no MediaStore row deletes nothing
         // and records false.

@@ -1,7 +1,6 @@
 package com.bytedance.android.libui.utils
 
 import android.content.ContentResolver
-import android.net.Uri
 import android.provider.MediaStore
 import android.widget.Toast
 
@@ -16,12 +15,7 @@ class DeleteFilesCoroutine(private val documents: List<WeiXinCleanHelper.WeiXinD
         val contentResolver: ContentResolver = helper.activity.contentResolver
         val results = mutableListOf<Boolean>()  // Initialize the result list
 
-        val uri: Uri
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-            uri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
-        } else {
-            uri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
-        }
+        val uri = MediaStore.Files.getContentUri(MediaStore.VOLUME_EXTERNAL)
 
         for (document in documents) {
             val selection = "_data = ?"

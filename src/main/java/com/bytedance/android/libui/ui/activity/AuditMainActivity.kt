@@ -13,7 +13,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>() {
         ImmersionBar.with(this).init()
         FragmentNavigator.attach(supportFragmentManager)
         // The navigation layout is looked up by name at runtime.
-        binding!!.radioLayout.addView(
+        binding.radioLayout.addView(
             LayoutInflater.from(this).inflate(
                 resources.getIdentifier(
                     "audit_home_activity_navigation_layout",
