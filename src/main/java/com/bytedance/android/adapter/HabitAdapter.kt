@@ -4,13 +4,13 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import com.bytedance.android.databinding.AuditHabitItems2Binding
-import com.bytedance.android.libui.utils.GenericAdapterV2
+import com.bytedance.android.libui.utils.GenericAdapter
 import com.bytedance.android.utils.HabitRecordUtils
 
 fun createHabitAdapter(
     isFirstItemEmpty: Boolean = false,
     onIconToggled: (HabitRecordUtils.HabitInfo, Boolean) -> Unit
-): GenericAdapterV2<HabitToggleItem, AuditHabitItems2Binding> = GenericAdapterV2(
+): GenericAdapter<HabitToggleItem, AuditHabitItems2Binding> = GenericAdapter(
     { binding: AuditHabitItems2Binding, item: HabitToggleItem, position: Int ->
         fun toggleHabitIcon(
             item: HabitToggleItem,

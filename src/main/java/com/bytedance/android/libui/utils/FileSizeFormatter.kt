@@ -17,6 +17,4 @@ object FileSizeFormatter {
         }
         return "${DecimalFormat("0.##").format(value)} ${units[unit]}"
     }
-
-    fun format(size: Long): String = formatSize(size)
 }

@@ -38,5 +38,3 @@ open class GenericAdapter<T : Any, VB : ViewBinding>(
 
     override fun getItemCount() = items.size
 }
-
-typealias GenericAdapterV2<T, VB> = GenericAdapter<T, VB>
