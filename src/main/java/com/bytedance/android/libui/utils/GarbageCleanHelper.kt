@@ -53,7 +53,7 @@ object GarbageCleanHelper {
                 while (cursor.moveToNext()) {
                     val name = cursor.getString(nameColumn)
                     val size = cursor.getLong(sizeColumn)
-                    val formattedSize = FileSizeFormatter.format(size)
+                    val formattedSize = FileSizeFormatter.formatSize(size)
                     val path = cursor.getString(pathColumn)
                     // DATE_MODIFIED is in seconds since the epoch, not milliseconds.
                     val date = cursor.getLong(dateColumn)
@@ -88,8 +88,8 @@ object GarbageCleanHelper {
             // then null and empty entries are dropped.
             return coroutineScope {
                 files
-                    .map { mFile ->
-                        async { TencentBackupItemLoader.load(mFile, context, tbsBackup) }
+                    .map { packageDir ->
+                        async { TencentBackupItemLoader.load(packageDir, context, tbsBackup) }
                     }
                     .awaitAll()
                     .filterNotNull()
@@ -99,12 +99,12 @@ object GarbageCleanHelper {
     }
 
     private object TencentBackupItemLoader {
-        suspend fun load(mFile: File, context: Context, tbsBackup: File) : CacheItem? {
-            if (!mFile.isDirectory) {
+        suspend fun load(packageDir: File, context: Context, tbsBackup: File) : CacheItem? {
+            if (!packageDir.isDirectory) {
                 return null
             }
 
-            val packageName = mFile.name
+            val packageName = packageDir.name
             // Packages whose app name or icon cannot be resolved are skipped, so only installed
             // apps are listed.
             val appName = getAppName(context, packageName) ?: return null
@@ -115,7 +115,7 @@ object GarbageCleanHelper {
             return CacheItem(
                 name = "${appName}的缓存",
                 size = size,
-                formattedSize = FileSizeFormatter.format(size),
+                formattedSize = FileSizeFormatter.formatSize(size),
                 paths = listOf(File(tbsBackup, packageName).path),
                 icon = appIcon
             )
@@ -139,7 +139,7 @@ object GarbageCleanHelper {
             return CacheItem(
                 name = preCache.name,
                 size = size,
-                formattedSize = FileSizeFormatter.format(size),
+                formattedSize = FileSizeFormatter.formatSize(size),
                 paths = preCache.paths.map { File(Environment.getExternalStorageDirectory(), it).path },
                 icon = preCacheIcon
             )
