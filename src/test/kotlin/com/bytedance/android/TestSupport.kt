@@ -3,6 +3,7 @@ package com.bytedance.android
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.os.Process
 import android.view.View
@@ -26,12 +27,14 @@ fun denyUsageAccess() {
         .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
 }
 
-/** Starts the activity that activity started last, as the system would. */
-fun launchNext(activity: Activity): Activity {
-    val intent = shadowOf(activity).nextStartedActivity
+/** Starts the activity that intent names, as the system would. */
+fun launch(intent: Intent): Activity {
     @Suppress("UNCHECKED_CAST")
     return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 }
+
+/** Starts the activity that activity started last, as the system would. */
+fun launchNext(activity: Activity): Activity = launch(shadowOf(activity).nextStartedActivity)
 
 /**
  * Clicks each of the two policy links in turn (user agreement, then privacy policy) and checks that

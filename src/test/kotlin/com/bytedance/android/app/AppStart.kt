@@ -1,7 +1,5 @@
 package com.bytedance.android.app
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -9,9 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bytedance.android.denyUsageAccess
+import com.bytedance.android.launch
+import com.bytedance.android.launchNext
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +40,7 @@ class AppStart {
             consent.findViewById<View>(R.id.tv_consent).performClick()
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val main = launch(shadowOf(welcome).nextStartedActivity)
+        val main = launchNext(welcome)
         listOf("tab_home", "tab_tool", "tab_assistant", "tab_my").forEach { tab ->
             main.findViewById<View>(main.resources.getIdentifier(tab, "id", app.packageName)).performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -53,7 +52,7 @@ class AppStart {
             main.findViewById<View>(main.resources.getIdentifier(tab, "id", app.packageName)).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             main.findViewById<View>(main.resources.getIdentifier(button, "id", app.packageName)).performClick()
-            val screen = launch(shadowOf(main).nextStartedActivity)
+            val screen = launchNext(main)
             show(button, screen.window.decorView)
             if (button == "go_data_plan_config") {
                 screen.findViewById<View>(R.id.tv_limit).performClick()
@@ -61,12 +60,6 @@ class AppStart {
                 show("data_plan_dialog", ShadowDialog.getLatestDialog().window!!.decorView)
             }
         }
-    }
-
-    private fun launch(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(activityClass, intent).setup().get()
     }
 
     private fun show(name: String, root: View) {
